@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyblupriummod {
+
+	public void registerRenderers(blupriummod ins) {
+	}
+
+}
