@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class ClientProxyblupriummod extends CommonProxyblupriummod {
+
+	@Override
+	public void registerRenderers(blupriummod ins) {
+	}
+
+}

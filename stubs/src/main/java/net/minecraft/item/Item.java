@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+	public String registryName;
+
+	public Item func_77655_b(String name) { return this; }
+
+	public Item func_77625_d(int size) { return this; }
+
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+
+	public void setRegistryName(String name) { registryName = name; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	public static final Map<String, Object[]> recipes = new LinkedHashMap<>();
+	public static final List<IWorldGenerator> generators = new ArrayList<>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { generators.add(generator); }
+
+	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
+			Object... params) {
+		recipes.put(name.toString(), new Object[] { output, params });
+	}
+}
