@@ -122,7 +122,8 @@ public class blupriummod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 
 		mcreator_blupriumOre.instance = instance;
 		mcreator_blupriumDust.instance = instance;

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -29,7 +30,7 @@ public class mcreator_blupriumArmor {
 	public static Object instance;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUPRIUMARMOR", "bluprium", 50,
-				new int[] { 5, 10, 8, 6 }, 20, null, 3.0F);
+				new int[] { 5, 10, 8, 6 }, 20, SoundEvents.field_187719_p, 3.0F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override

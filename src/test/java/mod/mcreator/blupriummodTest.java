@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import java.util.Map;
 import java.util.Random;
 
 import org.junit.Test;
@@ -44,9 +43,9 @@ public class blupriummodTest {
 	public void armorRecipesAreMadeOfIngots() throws Exception {
 		load(Side.SERVER);
 		assertEquals(4, GameRegistry.recipes.size());
-		for (Map.Entry<String, Object[]> recipe : GameRegistry.recipes.entrySet()) {
-			assertEquals(recipe.getKey(), "blupriummod:" + ((ItemStack) recipe.getValue()[0]).item.registryName);
-			Object[] params = (Object[]) recipe.getValue()[1];
+		for (String name : GameRegistry.recipes.keySet()) {
+			Object[] recipe = GameRegistry.recipes.get(name), params = (Object[]) recipe[1];
+			assertEquals(name, "blupriummod:" + ((ItemStack) recipe[0]).item.registryName);
 			for (int i = 0; i < params.length; i++)
 				if (params[i] instanceof Character)
 					assertEquals("blupriumingot", ((Item) params[i + 1]).registryName);
@@ -62,7 +61,7 @@ public class blupriummodTest {
 			assertEquals(dimension == 0, !world.blocks.isEmpty());
 			for (BlockPos pos : world.blocks.keySet()) {
 				assertSame(mcreator_blupriumOre.block, world.blocks.get(pos));
-				assertTrue(pos.x >= 32 && pos.x < 48 && pos.y >= 0 && pos.y < 64 && pos.z >= 48 && pos.z < 64);
+				assertTrue(pos.x >> 4 == 2 && pos.z >> 4 == 3 && pos.y >= 0 && pos.y < 64);
 			}
 		}
 	}

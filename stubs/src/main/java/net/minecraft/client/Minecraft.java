@@ -2,13 +2,12 @@
 package net.minecraft.client;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class Minecraft {
-	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+	public static final HashMap<Item, ModelResourceLocation> models = new HashMap<>();
 
 	public static Minecraft func_71410_x() { return new Minecraft(); }
 

@@ -8,9 +8,9 @@ public class Item {
 
 	public Item func_77655_b(String name) { return this; }
 
-	public Item func_77625_d(int size) { return this; }
+	public void func_77625_d(int size) {}
 
-	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public void func_77637_a(CreativeTabs tab) {}
 
 	public void setRegistryName(String name) { registryName = name; }
 }

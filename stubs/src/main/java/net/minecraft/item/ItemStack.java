@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public final Item item;
+	public Item item;
 
 	public ItemStack(Item item, int count) { this.item = item; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String name;
+	private String name;
 
 	public ResourceLocation(String name) { this.name = name; }
 

@@ -2,15 +2,14 @@
 package net.minecraft.world;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final World field_73011_w = this;
-	public final Map<BlockPos, Block> blocks = new HashMap<>();
-	private final int dimension;
+	public World field_73011_w = this;
+	public HashMap<BlockPos, Block> blocks = new HashMap<>();
+	private int dimension;
 
 	public World(int dimension) { this.dimension = dimension; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: it loads a mod, then prints what it registered.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -16,7 +16,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
+	public static Side side;
+
 	public static Object load(String modClass, Side side) throws Exception {
+		Loader.side = side;
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.newInstance();
 		for (Field field : type.getFields()) {
@@ -26,7 +29,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(),
 				new FMLServerStartingEvent() })
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
@@ -35,8 +38,7 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Side side = Side.valueOf(args[1]);
-		load(args[0], side);
+		load(args[0], Side.valueOf(args[1]));
 		for (Item item : ForgeRegistries.ITEMS)
 			System.out.println("item " + item.registryName + (side == Side.CLIENT ? ", model " + Minecraft.models.get(item) : ""));
 		for (String recipe : GameRegistry.recipes.keySet())

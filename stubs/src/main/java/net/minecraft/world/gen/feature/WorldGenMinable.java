@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class WorldGenMinable {
-	private final Block state;
+	private Block state;
 
 	public WorldGenMinable(Block state, int size) { this.state = state; }
 

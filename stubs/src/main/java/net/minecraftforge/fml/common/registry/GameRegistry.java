@@ -3,8 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -12,8 +10,8 @@ import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-	public static final Map<String, Object[]> recipes = new LinkedHashMap<>();
-	public static final List<IWorldGenerator> generators = new ArrayList<>();
+	public static final LinkedHashMap<String, Object[]> recipes = new LinkedHashMap<>();
+	public static final ArrayList<IWorldGenerator> generators = new ArrayList<>();
 
 	public static void registerFuelHandler(IFuelHandler handler) {}
 
