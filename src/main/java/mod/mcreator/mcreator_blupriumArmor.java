@@ -107,24 +107,24 @@ public class mcreator_blupriumArmor {
 					new ModelResourceLocation("blupriummod:blupriumarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("blupriummod:blupriumarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_blupriumIngot.block, '1', mcreator_blupriumIngot.block, '2',
 						mcreator_blupriumIngot.block, '3', mcreator_blupriumIngot.block, '5',
 						mcreator_blupriumIngot.block, });
 		GameRegistry.addShapedRecipe(new ResourceLocation("blupriummod:blupriumarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						'0', mcreator_blupriumIngot.block, '2', mcreator_blupriumIngot.block, '3',
 						mcreator_blupriumIngot.block, '4', mcreator_blupriumIngot.block, '5',
 						mcreator_blupriumIngot.block, '6', mcreator_blupriumIngot.block, '7',
 						mcreator_blupriumIngot.block, '8', mcreator_blupriumIngot.block, });
 		GameRegistry.addShapedRecipe(new ResourceLocation("blupriummod:blupriumarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						'0', mcreator_blupriumIngot.block, '1', mcreator_blupriumIngot.block, '2',
 						mcreator_blupriumIngot.block, '3', mcreator_blupriumIngot.block, '5',
 						mcreator_blupriumIngot.block, '6', mcreator_blupriumIngot.block, '8',
 						mcreator_blupriumIngot.block, });
 		GameRegistry.addShapedRecipe(new ResourceLocation("blupriummod:blupriumarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						'3', mcreator_blupriumIngot.block, '5', mcreator_blupriumIngot.block, '6',
 						mcreator_blupriumIngot.block, '8', mcreator_blupriumIngot.block, });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
